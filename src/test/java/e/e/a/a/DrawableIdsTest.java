@@ -35,14 +35,12 @@ class DrawableIdsTest {
     @Test
     void everyValueMapsBackToExactlyOneName() throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
-        int count = 0;
         for (Field field : DrawableIds.class.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                count++;
                 String other = names.put(field.getInt(null), field.getName());
                 assertNull(other, field.getName() + " shares its value");
             }
         }
-        assertEquals(142, count);
+        assertEquals(142, names.size());
     }
 }
